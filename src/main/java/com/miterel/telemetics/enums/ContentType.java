@@ -1,0 +1,7 @@
+package com.miterel.telemetics.enums;
+
+public enum ContentType {
+    TEXT,
+    IMAGE,
+    VIDEO
+}

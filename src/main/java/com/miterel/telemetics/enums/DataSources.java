@@ -1,0 +1,6 @@
+package com.miterel.telemetics.enums;
+
+public enum DataSources {
+    MANUAL,
+    UPLOAD
+}

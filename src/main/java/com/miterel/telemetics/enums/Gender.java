@@ -1,0 +1,6 @@
+package com.miterel.telemetics.enums;
+
+public enum Gender {
+    MALE,
+    FEMALE
+}

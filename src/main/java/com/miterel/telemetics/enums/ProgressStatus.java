@@ -1,0 +1,8 @@
+package com.miterel.telemetics.enums;
+
+public enum ProgressStatus {
+    PREPARATION,
+    DELIVER,
+    ARRIVED,
+    COMPLETE
+}

@@ -1,0 +1,15 @@
+package com.miterel.telemetics.rests.dtos;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.UUID;
+
+import lombok.Data;
+
+@Data
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RoleDto {
+    private UUID uuid;
+    private String name;
+    private Boolean isActive;
+}
