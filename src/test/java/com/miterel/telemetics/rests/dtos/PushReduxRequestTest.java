@@ -9,6 +9,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class PushReduxRequestTest {
 
@@ -27,5 +28,16 @@ class PushReduxRequestTest {
         assertEquals("B 1234 XY", tree.at("/payload/vehiclePlate").asText());
         assertEquals(-6.2, tree.at("/payload/latitude").asDouble());
         assertEquals(106.8, tree.at("/payload/longitude").asDouble());
+    }
+
+    @Test
+    void requestsForOneUserWithDifferentActionsAreNotEqual() {
+        UUID userUuid = UUID.randomUUID();
+        PushReduxRequest sos = new PushReduxRequest().setUserUuid(userUuid);
+        sos.setType("SOS_ALERT");
+        PushReduxRequest other = new PushReduxRequest().setUserUuid(userUuid);
+        other.setType("LOGOUT");
+
+        assertNotEquals(sos, other);
     }
 }
