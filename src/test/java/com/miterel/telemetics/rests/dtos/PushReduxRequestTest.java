@@ -2,6 +2,7 @@ package com.miterel.telemetics.rests.dtos;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.miterel.telemetics.Consts;
 import com.miterel.telemetics.rests.dtos.redux.SosAlertPayload;
 
 import java.util.UUID;
@@ -16,7 +17,7 @@ class PushReduxRequestTest {
     @Test
     void pushRequestCarriesUserTypeAndSosPayload() throws Exception {
         UUID userUuid = UUID.randomUUID();
-        SosAlertPayload payload = new SosAlertPayload("B 1234 XY", "Truck 7", "SOS_1_CLICK", "Jakarta",
+        SosAlertPayload payload = new SosAlertPayload("B 1234 XY", "Truck 7", Consts.SOS_1_CLICK, "Jakarta",
                 "2026-12-12 05:00:00", -6.2, 106.8, 7);
         PushReduxRequest request = new PushReduxRequest().setUserUuid(userUuid);
         request.setType("SOS_ALERT").setPayload(payload);
